@@ -566,6 +566,17 @@ public class Screen1 extends Form implements Runnable {
   public Label Label9;
   public TableArrangement TableArrangement1;
 
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button6$Click;
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Button8$Click;
+  public final ModuleMethod Button9$Click;
+  public final ModuleMethod Button10as$Click;
+
   public Environment form$Mnenvironment;
 
   public Symbol form$Mnname$Mnsymbol;

@@ -1,0 +1,542 @@
+package valvadex.ai_flptuon.infeccao;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Dispatch table for pneumo5's ModuleMethods, keyed by the selector each was given in the
+ * constructor. A selector not handled here falls through to ModuleBody. Changing a selector in one
+ * class without changing it in the other calls the wrong method.
+ */
+public class pneumo5$frame extends ModuleBody {
+   /**
+    * Set by the pneumo5 constructor right after the frame is created. Every instance case calls
+    * through this reference.
+    */
+   pneumo5 $main;
+
+   @Override
+   public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
+      Object result;
+      switch(moduleMethod.selector) {
+      case 1:
+         this.$main.androidLogForm(value);
+         result = Values.empty;
+         break;
+      case 3:
+         result = this.$main.lookupInFormEnvironment((Symbol)value);
+         break;
+      case 5:
+         result = this.$main.isBoundInFormEnvironment((Symbol)value)?Boolean.TRUE:Boolean.FALSE;
+         break;
+      case 10:
+         this.$main.addToFormDoAfterCreation(value);
+         result = Values.empty;
+         break;
+      case 11:
+         this.$main.processException(value);
+         result = Values.empty;
+         break;
+      default:
+         result = super.apply1(moduleMethod, value);
+      }
+
+      return result;
+   }
+
+   @Override
+   public int match1(ModuleMethod moduleMethod, Object value, CallContext context) {
+      switch(moduleMethod.selector) {
+      case 1:
+         context.value1 = value;
+         context.proc = moduleMethod;
+         context.pc = 1;
+         return 0;
+      case 3:
+         if(!(value instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value;
+         context.proc = moduleMethod;
+         context.pc = 1;
+         return 0;
+      case 5:
+         if(!(value instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value;
+         context.proc = moduleMethod;
+         context.pc = 1;
+         return 0;
+      case 10:
+         context.value1 = value;
+         context.proc = moduleMethod;
+         context.pc = 1;
+         return 0;
+      case 11:
+         // A process-exception call is accepted only when its argument is a pneumo5, although
+         // processException itself accepts any object.
+         if(!(value instanceof pneumo5)) {
+            return -786431;
+         }
+
+         context.value1 = value;
+         context.proc = moduleMethod;
+         context.pc = 1;
+         return 0;
+      default:
+         return super.match1(moduleMethod, value, context);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod moduleMethod, Object first, Object second) throws Throwable {
+      Object result;
+      switch(moduleMethod.selector) {
+      case 2:
+         this.$main.addToFormEnvironment((Symbol)first, second);
+         result = Values.empty;
+         break;
+      case 3:
+         result = this.$main.lookupInFormEnvironment((Symbol)first, second);
+         break;
+      case 6:
+         this.$main.addToGlobalVarEnvironment((Symbol)first, second);
+         result = Values.empty;
+         break;
+      case 7:
+         this.$main.addToEvents(first, second);
+         result = Values.empty;
+         break;
+      case 9:
+         this.$main.addToGlobalVars(first, second);
+         result = Values.empty;
+         break;
+      case 13:
+         result = this.$main.lookupHandler(first, second);
+         break;
+      default:
+         result = super.apply2(moduleMethod, first, second);
+      }
+
+      return result;
+   }
+
+   @Override
+   public int match2(ModuleMethod moduleMethod, Object first, Object second, CallContext context) {
+      switch(moduleMethod.selector) {
+      case 2:
+         if(!(first instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = first;
+         context.value2 = second;
+         context.proc = moduleMethod;
+         context.pc = 2;
+         return 0;
+      case 3:
+         if(!(first instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = first;
+         context.value2 = second;
+         context.proc = moduleMethod;
+         context.pc = 2;
+         return 0;
+      case 6:
+         if(!(first instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = first;
+         context.value2 = second;
+         context.proc = moduleMethod;
+         context.pc = 2;
+         return 0;
+      case 7:
+         context.value1 = first;
+         context.value2 = second;
+         context.proc = moduleMethod;
+         context.pc = 2;
+         return 0;
+      case 9:
+         context.value1 = first;
+         context.value2 = second;
+         context.proc = moduleMethod;
+         context.pc = 2;
+         return 0;
+      case 13:
+         context.value1 = first;
+         context.value2 = second;
+         context.proc = moduleMethod;
+         context.pc = 2;
+         return 0;
+      default:
+         return super.match2(moduleMethod, first, second, context);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth) throws Throwable {
+      Object result;
+      switch(moduleMethod.selector) {
+      case 8:
+         this.$main.addToComponents(first, second, third, fourth);
+         result = Values.empty;
+         break;
+      case 12:
+         result = this.$main.dispatchEvent((Component)first, (String)second, (String)third, (Object[])fourth)
+            ? Boolean.TRUE
+            : Boolean.FALSE;
+         break;
+      default:
+         result = super.apply4(moduleMethod, first, second, third, fourth);
+      }
+
+      return result;
+   }
+
+   @Override
+   public int match4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth, CallContext context) {
+      switch(moduleMethod.selector) {
+      case 8:
+         context.value1 = first;
+         context.value2 = second;
+         context.value3 = third;
+         context.value4 = fourth;
+         context.proc = moduleMethod;
+         context.pc = 4;
+         return 0;
+      case 12:
+         if(!(first instanceof pneumo5)) {
+            return -786431;
+         }
+
+         context.value1 = first;
+         if(!(second instanceof Component)) {
+            return -786430;
+         } else {
+            context.value2 = second;
+            if(!(third instanceof String)) {
+               return -786429;
+            } else {
+               context.value3 = third;
+               if(!(fourth instanceof String)) {
+                  return -786428;
+               } else {
+                  context.value4 = fourth;
+                  context.proc = moduleMethod;
+                  context.pc = 4;
+                  return 0;
+               }
+            }
+         }
+      default:
+         return super.match4(moduleMethod, first, second, third, fourth, context);
+      }
+   }
+
+   @Override
+   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      Object result;
+      switch(moduleMethod.selector) {
+      case 14:
+         result = pneumo5.lambda2();
+         break;
+      case 15:
+         this.$main.$define();
+         result = Values.empty;
+         break;
+      case 16:
+         result = pneumo5.lambda3();
+         break;
+      case 17:
+         result = pneumo5.lambda4();
+         break;
+      case 18:
+         result = pneumo5.lambda5();
+         break;
+      case 19:
+         result = pneumo5.lambda6();
+         break;
+      case 20:
+         result = pneumo5.lambda7();
+         break;
+      case 21:
+         result = pneumo5.lambda8();
+         break;
+      case 22:
+         result = pneumo5.lambda9();
+         break;
+      case 23:
+         result = pneumo5.lambda10();
+         break;
+      case 24:
+         result = pneumo5.lambda11();
+         break;
+      case 25:
+         result = pneumo5.lambda12();
+         break;
+      case 26:
+         result = pneumo5.lambda13();
+         break;
+      case 27:
+         result = pneumo5.lambda14();
+         break;
+      case 28:
+         result = pneumo5.lambda15();
+         break;
+      case 29:
+         result = pneumo5.lambda16();
+         break;
+      case 30:
+         result = pneumo5.lambda17();
+         break;
+      case 31:
+         result = pneumo5.lambda18();
+         break;
+      case 32:
+         result = pneumo5.lambda19();
+         break;
+      case 33:
+         result = pneumo5.lambda20();
+         break;
+      case 34:
+         result = this.$main.Button1$Click();
+         break;
+      case 35:
+         result = pneumo5.lambda21();
+         break;
+      case 36:
+         result = pneumo5.lambda22();
+         break;
+      case 37:
+         result = pneumo5.lambda23();
+         break;
+      case 38:
+         result = pneumo5.lambda24();
+         break;
+      case 39:
+         result = pneumo5.lambda25();
+         break;
+      case 40:
+         result = pneumo5.lambda26();
+         break;
+      case 41:
+         result = pneumo5.lambda27();
+         break;
+      case 42:
+         result = pneumo5.lambda28();
+         break;
+      case 43:
+         result = pneumo5.lambda29();
+         break;
+      case 44:
+         result = pneumo5.lambda30();
+         break;
+      case 45:
+         result = pneumo5.lambda31();
+         break;
+      case 46:
+         result = pneumo5.lambda32();
+         break;
+      case 47:
+         result = pneumo5.lambda33();
+         break;
+      case 48:
+         result = pneumo5.lambda34();
+         break;
+      case 49:
+         result = pneumo5.lambda35();
+         break;
+      case 50:
+         result = pneumo5.lambda36();
+         break;
+      case 51:
+         result = pneumo5.lambda37();
+         break;
+      case 52:
+         result = pneumo5.lambda38();
+         break;
+      case 53:
+         result = pneumo5.lambda39();
+         break;
+      case 54:
+         result = pneumo5.lambda40();
+         break;
+      case 55:
+         result = pneumo5.lambda41();
+         break;
+      case 56:
+         result = pneumo5.lambda42();
+         break;
+      case 57:
+         result = pneumo5.lambda43();
+         break;
+      case 58:
+         result = pneumo5.lambda44();
+         break;
+      case 59:
+         result = pneumo5.lambda45();
+         break;
+      case 60:
+         result = pneumo5.lambda46();
+         break;
+      case 61:
+         result = pneumo5.lambda47();
+         break;
+      case 62:
+         result = pneumo5.lambda48();
+         break;
+      case 63:
+         result = pneumo5.lambda49();
+         break;
+      case 64:
+         result = pneumo5.lambda50();
+         break;
+      case 65:
+         result = pneumo5.lambda51();
+         break;
+      case 66:
+         result = pneumo5.lambda52();
+         break;
+      case 67:
+         result = pneumo5.lambda53();
+         break;
+      case 68:
+         result = pneumo5.lambda54();
+         break;
+      case 69:
+         result = pneumo5.lambda55();
+         break;
+      case 70:
+         result = pneumo5.lambda56();
+         break;
+      case 71:
+         result = this.$main.Button2$Click();
+         break;
+      case 72:
+         result = pneumo5.lambda57();
+         break;
+      case 73:
+         result = pneumo5.lambda58();
+         break;
+      case 74:
+         result = pneumo5.lambda59();
+         break;
+      case 75:
+         result = pneumo5.lambda60();
+         break;
+      case 76:
+         result = pneumo5.lambda61();
+         break;
+      case 77:
+         result = pneumo5.lambda62();
+         break;
+      case 78:
+         result = pneumo5.lambda63();
+         break;
+      case 79:
+         result = pneumo5.lambda64();
+         break;
+      case 80:
+         result = pneumo5.lambda65();
+         break;
+      case 81:
+         result = pneumo5.lambda66();
+         break;
+      default:
+         result = super.apply0(moduleMethod);
+      }
+
+      return result;
+   }
+
+   @Override
+   public int match0(ModuleMethod moduleMethod, CallContext context) {
+      switch(moduleMethod.selector) {
+      case 14:
+      case 15:
+      case 16:
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 61:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 70:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+      case 75:
+      case 76:
+      case 77:
+      case 78:
+      case 79:
+      case 80:
+      case 81:
+         context.proc = moduleMethod;
+         context.pc = 0;
+         return 0;
+      default:
+         return super.match0(moduleMethod, context);
+      }
+   }
+}
