@@ -9,20 +9,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
-  private String picture = "";
-
   public Image(ComponentContainer container) {
     super(container, new ImageView(container.$form()));
-  }
-
-  public String Picture() {
-    return picture;
   }
 
   public void Picture(String path) throws IOException {
     try (InputStream in = container.$form().getAssets().open(path)) {
       ((ImageView) getView()).setImageBitmap(BitmapFactory.decodeStream(in));
     }
-    picture = path;
   }
 }
