@@ -81,9 +81,8 @@ public class pneumo4$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 11:
-         // A process-exception call is accepted only when its argument is a pneumo4, although
-         // processException itself accepts any object.
-         if(!(value instanceof pneumo4)) {
+         // A process-exception call is accepted only when its argument is the exception to report.
+         if(!(value instanceof Throwable)) {
             return -786431;
          }
 
@@ -217,12 +216,12 @@ public class pneumo4$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 12:
-         if(!(first instanceof pneumo4)) {
+         if(!(first instanceof Component)) {
             return -786431;
          }
 
          context.value1 = first;
-         if(!(second instanceof Component)) {
+         if(!(second instanceof String)) {
             return -786430;
          } else {
             context.value2 = second;
@@ -230,7 +229,7 @@ public class pneumo4$frame extends ModuleBody {
                return -786429;
             } else {
                context.value3 = third;
-               if(!(fourth instanceof String)) {
+               if(!(fourth instanceof Object[])) {
                   return -786428;
                } else {
                   context.value4 = fourth;

@@ -2,8 +2,11 @@ package valvadex.ai_flptuon.infeccao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +40,14 @@ public class PneumoTest {
         "\nalert \"Bad arguments to +\": The operation + cannot accept the arguments: \"\", \"0\" [End Application]"));
     device.tap("End Application");
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void itsDispatchAndErrorProceduresTakeTheirOwnArguments() throws Throwable {
+    pneumo4 screen = (pneumo4) device.open("pneumo4");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Button2, "Button2", "Click", new Object[0]}));
+    assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("No value", "Bad value")});
+    assertTrue(device.shown(), device.shown().endsWith("\nalert \"Bad value\": No value [End Application]"));
   }
 }
