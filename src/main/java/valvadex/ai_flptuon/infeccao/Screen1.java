@@ -624,7 +624,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Unlike lookupInFormEnvironment, this does not check for null, so it needs run() to have
     // created form-environment first.
-    return form$Mnenvironment.isBound(((Symbol) name));
+    return form$Mnenvironment.isBound(name);
   }
 
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -644,7 +644,7 @@ public class Screen1 extends Form implements Runnable {
     // Prepends a (component . event) pair, so the list is in reverse declaration order until
     // $define walks it. Because no reversal is applied there, events are registered last-declared
     // first.
-    events$Mnto$Mnregister = ((LList) kawa.lib.lists.cons(kawa.lib.lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister));
+    events$Mnto$Mnregister = kawa.lib.lists.cons(kawa.lib.lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
 
   public final ModuleMethod add$Mnto$Mnevents;
@@ -655,7 +655,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Prepends a four-element descriptor: container, type, name, init thunk. Duplicate names are
     // not rejected; a later descriptor overwrites the same field and binding.
-    components$Mnto$Mncreate = ((LList) kawa.lib.lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate));
+    components$Mnto$Mncreate = kawa.lib.lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mncomponents;
@@ -665,7 +665,7 @@ public class Screen1 extends Form implements Runnable {
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
 
     // Prepends (var thunk); $define reverses the list before evaluating the thunks.
-    global$Mnvars$Mnto$Mncreate = ((LList) kawa.lib.lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate));
+    global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
@@ -676,7 +676,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Prepends the thunk; $define reverses the list so thunks are forced in the order they were
     // added.
-    form$Mndo$Mnafter$Mncreation = ((LList) kawa.lib.lists.cons(thunk, form$Mndo$Mnafter$Mncreation));
+    form$Mndo$Mnafter$Mncreation = kawa.lib.lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
