@@ -786,9 +786,9 @@ public class Screen1 extends Form implements Runnable {
           // handler's arity. The Click handlers here take none.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
-        } catch (Throwable exception) {
-          androidLogForm(exception.getMessage());
-          processException(exception);
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          processException(thrown);
         }
       }
     } else {
