@@ -435,8 +435,8 @@ public class diarreia extends Form implements Runnable {
       failureLocation = ThreadLocation.getInstance(SYM_FAILURE, null);
       resultIndicatorLocation = ThreadLocation.getInstance(SYM_RESULT_INDICATOR, null);
       closeBracketLocation = ThreadLocation.getInstance(SYM_CLOSE_BRACKET, null);
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -460,8 +460,8 @@ public class diarreia extends Form implements Runnable {
     // and the global one is "diarreia-global-vars".
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_DIARREIA));
-    FString string = strings.stringAppend(misc.symbol$To$String(SYM_DIARREIA), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_DIARREIA), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance is cleared here and set again only at the end of $define.
     diarreia = null;
     form$Mnname$Mnsymbol = SYM_DIARREIA;
@@ -951,9 +951,9 @@ public class diarreia extends Form implements Runnable {
       i = 0;
     }
     i++;
-    // x is true exactly when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+    // environmentExists is true exactly when the form environment exists
+    boolean environmentExists = (i & 1) != 0;
+    return (environmentExists ? !form$Mnenvironment.isBound(name) : !environmentExists) ? default$Mnvalue : form$Mnenvironment.get(name);
   }
 
   /**
@@ -1001,7 +1001,7 @@ public class diarreia extends Form implements Runnable {
           // Nine pieces are concatenated for the REPL in this order: open bracket, "Problem",
           // block id indicator, "0", return tag ender, failure, result indicator, exception
           // message, close bracket.
-          Object[] messageParts = new Object[9];
+          Object[] parts = new Object[9];
           Procedure openBracketApply = Scheme.applyToArgs;
           Procedure openBracketPart = GetNamedPart.getNamedPart;
           Location openBracketLoc = openBracketLocation;
@@ -1014,8 +1014,8 @@ public class diarreia extends Form implements Runnable {
             e.setLine("/tmp/runtime4205083636989834306.scm", 383, 33);
             throw e;
           }
-          messageParts[0] = openBracketApply.apply1(openBracketPart.apply2(openBracket, SYM_GET));
-          messageParts[1] = "Problem";
+          parts[0] = openBracketApply.apply1(openBracketPart.apply2(openBracket, SYM_GET));
+          parts[1] = "Problem";
           Procedure blockIdApply = Scheme.applyToArgs;
           Procedure blockIdPart = GetNamedPart.getNamedPart;
           Location blockIdLoc = blockIdIndicatorLocation;
@@ -1026,8 +1026,8 @@ public class diarreia extends Form implements Runnable {
             e.setLine("/tmp/runtime4205083636989834306.scm", 385, 33);
             throw e;
           }
-          messageParts[2] = blockIdApply.apply1(blockIdPart.apply2(blockId, SYM_GET));
-          messageParts[3] = "0";
+          parts[2] = blockIdApply.apply1(blockIdPart.apply2(blockId, SYM_GET));
+          parts[3] = "0";
           Procedure returnTagEnderApply = Scheme.applyToArgs;
           Procedure returnTagEnderPart = GetNamedPart.getNamedPart;
           Location returnTagEnderLoc = returnTagEnderLocation;
@@ -1038,7 +1038,7 @@ public class diarreia extends Form implements Runnable {
             e.setLine("/tmp/runtime4205083636989834306.scm", 387, 33);
             throw e;
           }
-          messageParts[4] = returnTagEnderApply.apply1(returnTagEnderPart.apply2(returnTagEnder, SYM_GET));
+          parts[4] = returnTagEnderApply.apply1(returnTagEnderPart.apply2(returnTagEnder, SYM_GET));
           Procedure failureApply = Scheme.applyToArgs;
           Procedure failurePart = GetNamedPart.getNamedPart;
           Location failureLoc = failureLocation;
@@ -1049,7 +1049,7 @@ public class diarreia extends Form implements Runnable {
             e.setLine("/tmp/runtime4205083636989834306.scm", 388, 33);
             throw e;
           }
-          messageParts[5] = failureApply.apply1(failurePart.apply2(failure, SYM_GET));
+          parts[5] = failureApply.apply1(failurePart.apply2(failure, SYM_GET));
           Procedure resultIndicatorApply = Scheme.applyToArgs;
           Procedure resultIndicatorPart = GetNamedPart.getNamedPart;
           Location resultIndicatorLoc = resultIndicatorLocation;
@@ -1060,8 +1060,8 @@ public class diarreia extends Form implements Runnable {
             e.setLine("/tmp/runtime4205083636989834306.scm", 389, 33);
             throw e;
           }
-          messageParts[6] = resultIndicatorApply.apply1(resultIndicatorPart.apply2(resultIndicator, SYM_GET));
-          messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+          parts[6] = resultIndicatorApply.apply1(resultIndicatorPart.apply2(resultIndicator, SYM_GET));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
           Procedure closeBracketApply = Scheme.applyToArgs;
           Procedure closeBracketPart = GetNamedPart.getNamedPart;
           Location closeBracketLoc = closeBracketLocation;
@@ -1072,10 +1072,10 @@ public class diarreia extends Form implements Runnable {
             e.setLine("/tmp/runtime4205083636989834306.scm", 391, 33);
             throw e;
           }
-          messageParts[8] = closeBracketApply.apply1(closeBracketPart.apply2(closeBracket, SYM_GET));
+          parts[8] = closeBracketApply.apply1(closeBracketPart.apply2(closeBracket, SYM_GET));
           // The message is written to the current output port and flushed at once, so the REPL
           // reads it without waiting for more output.
-          ports.display(strings.stringAppend(messageParts));
+          ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
       } else {
@@ -1086,8 +1086,8 @@ public class diarreia extends Form implements Runnable {
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1097,7 +1097,7 @@ public class diarreia extends Form implements Runnable {
     // Events are matched by name. The component must be bound under that name and be the same
     // object (identity check). Otherwise the event is ignored.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
+    boolean handled;
     if (isBoundInFormEnvironment(registeredObject)) {
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1105,22 +1105,22 @@ public class diarreia extends Form implements Runnable {
           // The handler receives the event arguments as a Scheme list. If it throws, the exception
           // is logged and reported, and false is returned instead of propagating.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
-        } catch (Throwable exception) {
-          androidLogForm(exception.getMessage());
-          processException(exception);
-          z = false;
+          handled = true;
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          processException(thrown);
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // A name that was never bound in the form environment has its delegation removed, so later
       // events for it stop arriving here.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1297,16 +1297,16 @@ public class diarreia extends Form implements Runnable {
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
+        rest = pair;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1440,14 +1440,14 @@ public class diarreia extends Form implements Runnable {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    Throwable failure;
     try {
       run(instance);
-      e = null;
+      failure = null;
     } catch (Throwable thrown) {
-      e = thrown;
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   /**

@@ -434,8 +434,8 @@ public class faringite extends Form implements Runnable {
             failureLocation = ThreadLocation.getInstance(failureSymbol, null);
             resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
             closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
-        } catch (Throwable t) {
-            throw rethrow(t);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -634,17 +634,17 @@ public class faringite extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(label11Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(label10Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         }
-        Object obj;
+        Object result;
         // Only this last test decides the handler's return value. For scores 0..3 the return is
         // Values.empty, even though an earlier branch already changed visibility.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label7Symbol, textSymbol), four), equalsFourArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label9Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(label11Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            obj = runtime.setAndCoerceProperty$Ex(label10Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+            result = runtime.setAndCoerceProperty$Ex(label10Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         } else {
-            obj = Values.empty;
+            result = Values.empty;
         }
-        return obj;
+        return result;
     }
 
     static Object label5ReplInit() throws Throwable {
@@ -800,12 +800,12 @@ public class faringite extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object value) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // A missing environment or an unbound name returns the caller's default instead of
         // failing. This lets lookups run safely before run has created the environment.
         boolean testBoolean = this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name);
         if (testBoolean) {
-            return value;
+            return defaultValue;
         }
 
         return this.form$Mnenvironment.get(name);
@@ -846,7 +846,7 @@ public class faringite extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void processException(Object object) {
+    public void processException(Object ex) {
         try {
             // The "repl" binding is set to Boolean.FALSE at the start of run, and a missing
             // binding also reads as Boolean.FALSE. So this branch is taken only when something has
@@ -855,9 +855,9 @@ public class faringite extends Form implements Runnable {
                 if (toastAllowed()) {
                     // This shows the exception's message as a toast with 5 as the duration
                     // argument, and only when toastAllowed agrees.
-                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageSymbol)), 5}), showSymbol));
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5}), showSymbol));
                     // Report the error to the REPL in its bracketed reply format
-                    Object[] objArr = new Object[9];
+                    Object[] parts = new Object[9];
                     Procedure procedure0 = Scheme.applyToArgs;
                     Procedure procedure1 = GetNamedPart.getNamedPart;
                     Location location0 = openBracketLocation;
@@ -871,8 +871,8 @@ public class faringite extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 383, 33);
                         throw e;
                     }
-                    objArr[0] = procedure0.apply1(procedure1.apply2(openBracket, getSymbol));
-                    objArr[1] = "Problem";
+                    parts[0] = procedure0.apply1(procedure1.apply2(openBracket, getSymbol));
+                    parts[1] = "Problem";
                     Procedure procedure2 = Scheme.applyToArgs;
                     Procedure procedure3 = GetNamedPart.getNamedPart;
                     Location location1 = blockIdIndicatorLocation;
@@ -883,8 +883,8 @@ public class faringite extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 385, 33);
                         throw e;
                     }
-                    objArr[2] = procedure2.apply1(procedure3.apply2(blockIdIndicator, getSymbol));
-                    objArr[3] = "0";
+                    parts[2] = procedure2.apply1(procedure3.apply2(blockIdIndicator, getSymbol));
+                    parts[3] = "0";
                     Procedure procedure4 = Scheme.applyToArgs;
                     Procedure procedure5 = GetNamedPart.getNamedPart;
                     Location location2 = returnTagEnderLocation;
@@ -895,7 +895,7 @@ public class faringite extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 387, 33);
                         throw e;
                     }
-                    objArr[4] = procedure4.apply1(procedure5.apply2(returnTagEnder, getSymbol));
+                    parts[4] = procedure4.apply1(procedure5.apply2(returnTagEnder, getSymbol));
                     Procedure procedure6 = Scheme.applyToArgs;
                     Procedure procedure7 = GetNamedPart.getNamedPart;
                     Location location3 = failureLocation;
@@ -906,7 +906,7 @@ public class faringite extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 388, 33);
                         throw e;
                     }
-                    objArr[5] = procedure6.apply1(procedure7.apply2(failure, getSymbol));
+                    parts[5] = procedure6.apply1(procedure7.apply2(failure, getSymbol));
                     Procedure procedure8 = Scheme.applyToArgs;
                     Procedure procedure9 = GetNamedPart.getNamedPart;
                     Location location4 = resultIndicatorLocation;
@@ -917,8 +917,8 @@ public class faringite extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 389, 33);
                         throw e;
                     }
-                    objArr[6] = procedure8.apply1(procedure9.apply2(resultIndicator, getSymbol));
-                    objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageSymbol));
+                    parts[6] = procedure8.apply1(procedure9.apply2(resultIndicator, getSymbol));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
                     Procedure procedure10 = Scheme.applyToArgs;
                     Procedure procedure11 = GetNamedPart.getNamedPart;
                     Location location5 = closeBracketLocation;
@@ -929,8 +929,8 @@ public class faringite extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 391, 33);
                         throw e;
                     }
-                    objArr[8] = procedure10.apply1(procedure11.apply2(closeBracket, getSymbol));
-                    ports.display(strings.stringAppend(objArr));
+                    parts[8] = procedure10.apply1(procedure11.apply2(closeBracket, getSymbol));
+                    ports.display(strings.stringAppend(parts));
                     // The output is flushed so the reply is sent at once instead of waiting in a
                     // buffer.
                     ports.forceOutput();
@@ -938,13 +938,13 @@ public class faringite extends Form implements Runnable {
             } else {
                 // Outside the REPL the error goes to an alert. A null message is passed as null,
                 // not as the text "null".
-                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageSymbol));
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
                 // Only a YailRuntimeError supplies its own error type. Every other throwable is
                 // labelled "Runtime Error".
-                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error", "End Application");
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
             }
-        } catch (Throwable t) {
-            throw rethrow(t);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -959,10 +959,10 @@ public class faringite extends Form implements Runnable {
             return false;
         }
 
-        Object component1 = this.lookupInFormEnvironment(symbol);
+        Object boundComponent = this.lookupInFormEnvironment(symbol);
         // This is a reference comparison. An event from a different object that happens to carry a
         // bound name is ignored.
-        if (component1 != component) {
+        if (boundComponent != component) {
             return false;
         }
 
@@ -977,9 +977,9 @@ public class faringite extends Form implements Runnable {
             // receives every argument in order.
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             result = true;
-        } catch (Throwable t) {
-            this.androidLogForm(t.getMessage());
-            this.processException(t);
+        } catch (Throwable thrown) {
+            this.androidLogForm(thrown.getMessage());
+            this.processException(thrown);
             result = false;
         }
 
@@ -1009,42 +1009,42 @@ public class faringite extends Form implements Runnable {
         // components name formSymbol as their container and would not resolve otherwise.
         addToFormEnvironment(formSymbol, this);
 
-        Pair pair0;
+        Pair eventPair;
         // The event list is walked as stored, newest entry first, and not reversed like the other
         // lists. Each entry is a pair whose car is the component symbol and whose cdr is the event
         // symbol. Both are turned into strings, and a null becomes a null string.
-        for (Object value0 = this.events$Mnto$Mnregister; value0 != LList.Empty; value0 = pair0.getCdr()) {
-            pair0 = (Pair) value0;
-            Object eventInfo = pair0.getCar();
-            Object obj0 = lists.car.apply1(eventInfo);
-            String componentName = (obj0 == null) ? null : obj0.toString();
-            Object obj1 = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentName, (obj1 == null) ? null : obj1.toString());
+        for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+            eventPair = (Pair) rest;
+            Object eventInfo = eventPair.getCar();
+            Object componentNameObject = lists.car.apply1(eventInfo);
+            String componentName = (componentNameObject == null) ? null : componentNameObject.toString();
+            Object eventNameObject = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentName, (eventNameObject == null) ? null : eventNameObject.toString());
         }
 
         try {
             // The null-value entry is added last. After the reversal below it is created after
             // every variable queued in run, such as the one initialised by variableInitProc.
             addToGlobalVars(theNullValueSymbol, nullValueProc);
-            Pair pair1;
+            Pair varPair;
             // The list is reversed because addToGlobalVars conses new entries onto the front.
             // Reversing initialises variables in declaration order. Each init is a procedure that
             // is called, and its result becomes the variable's value.
-            for (Object value1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); value1 != LList.Empty; value1 = pair1.getCdr()) {
-                pair1 = (Pair) value1;
-                Object varInfo = pair1.getCar();
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+                varPair = (Pair) rest;
+                Object varInfo = varPair.getCar();
                 Object name = lists.car.apply1(varInfo);
                 Object init = lists.cadr.apply1(varInfo);
                 this.addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(init));
             }
 
-            Pair pair2;
+            Pair thunkPair;
             // These entries are Promise objects, such as the one wrapping formPropertiesProc.
             // force evaluates each one, so the form's colour and title are set before any
             // component is created.
-            for (Object value2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); value2 != LList.Empty; value2 = pair2.getCdr()) {
-                pair2 = (Pair) value2;
-                misc.force(pair2.getCar());
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                thunkPair = (Pair) rest;
+                misc.force(thunkPair.getCar());
             }
 
             // The descriptor list is reversed once and reused by all three passes below, so
@@ -1055,12 +1055,12 @@ public class faringite extends Form implements Runnable {
             LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
             // Create every component inside its container first
-            Pair pair3;
+            Pair createPair;
             // Pass one only constructs the components. It must finish before any properties are
             // applied, because an init may refer to a sibling declared later.
-            for (Object value3 = componentDescriptors; value3 != LList.Empty; value3 = pair3.getCdr()) {
-                pair3 = (Pair) value3;
-                Object componentInfo = pair3.getCar();
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                createPair = (Pair) rest;
+                Object componentInfo = createPair.getCar();
                 Object name = lists.caddr.apply1(componentInfo);
                 lists.cadddr.apply1(componentInfo);
                 Object component = lists.cadr.apply1(componentInfo);
@@ -1081,12 +1081,12 @@ public class faringite extends Form implements Runnable {
             }
 
             // Then apply their designer properties
-            Pair pair4;
+            Pair initPair;
             // Pass two runs each designer init procedure. Descriptors with a Boolean.FALSE init,
             // such as TableArrangement2, get no property calls at all.
-            for (Object value4 = componentDescriptors; value4 != LList.Empty; value4 = pair4.getCdr()) {
-                pair4 = (Pair) value4;
-                Object componentInfo = pair4.getCar();
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                initPair = (Pair) rest;
+                Object componentInfo = initPair.getCar();
                 lists.caddr.apply1(componentInfo);
                 Object init = lists.cadddr.apply1(componentInfo);
                 if (init != Boolean.FALSE) {
@@ -1094,12 +1094,12 @@ public class faringite extends Form implements Runnable {
                 }
             }
 
-            Pair pair5;
+            Pair initializePair;
             // Pass three calls callInitialize only after every component exists and has its
             // properties. This gives initialization a fully built screen.
-            for (Object value5 = componentDescriptors; value5 != LList.Empty; value5 = pair5.getCdr()) {
-                pair5 = (Pair) value5;
-                Object componentInfo = pair5.getCar();
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                initializePair = (Pair) rest;
+                Object componentInfo = initializePair.getCar();
                 Object name = lists.caddr.apply1(componentInfo);
                 lists.cadddr.apply1(componentInfo);
                 this.callInitialize(SlotGet.field.apply2(this, name));
@@ -1234,10 +1234,10 @@ public class faringite extends Form implements Runnable {
         this.Button2$Click = new ModuleMethod(localFrame, 57, button2ClickName, 0);
     }
 
-    public Object lookupInFormEnvironment(Symbol x) {
+    public Object lookupInFormEnvironment(Symbol name) {
         // The one-argument form uses Boolean.FALSE as the default. Callers test for that value to
         // mean "not bound".
-        return lookupInFormEnvironment(x, Boolean.FALSE);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
@@ -1252,8 +1252,8 @@ public class faringite extends Form implements Runnable {
         try {
             this.run(context);
             failure = null;
-        } catch (Throwable t) {
-            failure = t;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         ModuleBody.runCleanup(context, failure, savedConsumer);
     }
@@ -1271,8 +1271,8 @@ public class faringite extends Form implements Runnable {
         // components and handlers, and "faringite-global-vars" for global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
 
-        FString str = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
         // The static instance is cleared here and set again only at the end of $define.
         faringite = null;
