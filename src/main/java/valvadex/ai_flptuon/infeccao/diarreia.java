@@ -302,33 +302,23 @@ public class diarreia extends Form implements Runnable {
       // Color values are built from a two-word array with a zeroed high word, so the result is the
       // low word taken as unsigned. For example, -1 becomes 0xFFFFFFFF, which is opaque white in
       // ARGB rather than the negative number -1.
-      int[] label12ColorWords = new int[2];
-      label12ColorWords[0] = -1;
-      LABEL12_TEXT_COLOR = IntNum.make(label12ColorWords);
+      LABEL12_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       LABEL_CLASS_94 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_93 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label10ColorWords = new int[2];
-      label10ColorWords[0] = -1;
-      LABEL10_TEXT_COLOR = IntNum.make(label10ColorWords);
+      LABEL10_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       LABEL_CLASS_91 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_90 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label9ColorWords = new int[2];
-      label9ColorWords[0] = -1;
-      LABEL9_TEXT_COLOR = IntNum.make(label9ColorWords);
+      LABEL9_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       LABEL_CLASS_88 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       BUTTON_CLASS_86 = new FString("com.google.appinventor.components.runtime.Button");
       NUMBER_TWO = IntNum.make(2);
-      int[] button3ColorWords = new int[2];
-      button3ColorWords[0] = -16711936;
-      BUTTON3_BACKGROUND_COLOR = IntNum.make(button3ColorWords);
+      BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
       SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON_CLASS_82 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       BUTTON_CLASS_80 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button2ColorWords = new int[2];
-      button2ColorWords[0] = -256;
-      BUTTON2_BACKGROUND_COLOR = IntNum.make(button2ColorWords);
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[]{-256, 0});
       SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON_CLASS_77 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -344,9 +334,7 @@ public class diarreia extends Form implements Runnable {
       SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       NUMBER_ZERO = IntNum.make(0);
       SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      int[] button1ColorWords = new int[2];
-      button1ColorWords[0] = -65536;
-      BUTTON1_BACKGROUND_COLOR = IntNum.make(button1ColorWords);
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-65536, 0});
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON_CLASS_61 = new FString("com.google.appinventor.components.runtime.Button");
       TABLE_CLASS_60 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -355,53 +343,37 @@ public class diarreia extends Form implements Runnable {
       SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
       TABLE_CLASS_56 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       LABEL_CLASS_55 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label8ColorWords = new int[2];
-      label8ColorWords[0] = -14336;
-      LABEL8_TEXT_COLOR = IntNum.make(label8ColorWords);
+      LABEL8_TEXT_COLOR = IntNum.make(new int[]{-14336, 0});
       SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       LABEL_CLASS_52 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_51 = new FString("com.google.appinventor.components.runtime.Label");
       WIDTH_FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] label14BackgroundWords = new int[2];
-      label14BackgroundWords[0] = -1;
-      LABEL14_BACKGROUND_COLOR = IntNum.make(label14BackgroundWords);
+      LABEL14_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
       LABEL_CLASS_46 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_45 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label7ColorWords = new int[2];
-      label7ColorWords[0] = -1;
-      LABEL7_TEXT_COLOR = IntNum.make(label7ColorWords);
+      LABEL7_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       LABEL_CLASS_42 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_41 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label6ColorWords = new int[2];
-      label6ColorWords[0] = -1;
-      LABEL6_TEXT_COLOR = IntNum.make(label6ColorWords);
+      LABEL6_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       LABEL_CLASS_38 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_37 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5ColorWords = new int[2];
-      label5ColorWords[0] = -1;
-      LABEL5_TEXT_COLOR = IntNum.make(label5ColorWords);
+      LABEL5_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       LABEL_CLASS_34 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_33 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4ColorWords = new int[2];
-      label4ColorWords[0] = -1;
-      LABEL4_TEXT_COLOR = IntNum.make(label4ColorWords);
+      LABEL4_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       LABEL_CLASS_30 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_29 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3ColorWords = new int[2];
-      label3ColorWords[0] = -1;
-      LABEL3_TEXT_COLOR = IntNum.make(label3ColorWords);
+      LABEL3_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       LABEL_CLASS_26 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_25 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2ColorWords = new int[2];
-      label2ColorWords[0] = -16711936;
-      LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+      LABEL2_TEXT_COLOR = IntNum.make(new int[]{-16711936, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       HEADING_FONT_SIZE = IntNum.make(16);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -417,9 +389,7 @@ public class diarreia extends Form implements Runnable {
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // -16777216 is 0xFF000000, so with the zero high word the form background is opaque black in
       // ARGB.
-      int[] formBackgroundWords = new int[2];
-      formBackgroundWords[0] = -16777216;
-      FORM_BACKGROUND_COLOR = IntNum.make(formBackgroundWords);
+      FORM_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET = (SimpleSymbol) new SimpleSymbol("get").readResolve();
@@ -1316,8 +1286,7 @@ public class diarreia extends Form implements Runnable {
       }
       // Strings are consed onto the front, so the list is reversed in place before appending to
       // restore argument order.
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     Object appended = apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;

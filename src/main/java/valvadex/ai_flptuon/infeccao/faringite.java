@@ -803,8 +803,7 @@ public class faringite extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // A missing environment or an unbound name returns the caller's default instead of
         // failing. This lets lookups run safely before run has created the environment.
-        boolean testBoolean = this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name);
-        if (testBoolean) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
             return defaultValue;
         }
 
@@ -858,78 +857,60 @@ public class faringite extends Form implements Runnable {
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5}), showSymbol));
                     // Report the error to the REPL in its bracketed reply format
                     Object[] parts = new Object[9];
-                    Procedure procedure0 = Scheme.applyToArgs;
-                    Procedure procedure1 = GetNamedPart.getNamedPart;
-                    Location location0 = openBracketLocation;
                     Object openBracket;
                     try {
                         // Each marker is a thread location from the runtime module. If it is
                         // unbound, the exception is tagged with a source position and rethrown,
                         // aborting the whole reply.
-                        openBracket = location0.get();
+                        openBracket = openBracketLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 383, 33);
                         throw e;
                     }
-                    parts[0] = procedure0.apply1(procedure1.apply2(openBracket, getSymbol));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
                     parts[1] = "Problem";
-                    Procedure procedure2 = Scheme.applyToArgs;
-                    Procedure procedure3 = GetNamedPart.getNamedPart;
-                    Location location1 = blockIdIndicatorLocation;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location1.get();
+                        blockIdIndicator = blockIdIndicatorLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 385, 33);
                         throw e;
                     }
-                    parts[2] = procedure2.apply1(procedure3.apply2(blockIdIndicator, getSymbol));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
                     parts[3] = "0";
-                    Procedure procedure4 = Scheme.applyToArgs;
-                    Procedure procedure5 = GetNamedPart.getNamedPart;
-                    Location location2 = returnTagEnderLocation;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location2.get();
+                        returnTagEnder = returnTagEnderLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 387, 33);
                         throw e;
                     }
-                    parts[4] = procedure4.apply1(procedure5.apply2(returnTagEnder, getSymbol));
-                    Procedure procedure6 = Scheme.applyToArgs;
-                    Procedure procedure7 = GetNamedPart.getNamedPart;
-                    Location location3 = failureLocation;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                     Object failure;
                     try {
-                        failure = location3.get();
+                        failure = failureLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 388, 33);
                         throw e;
                     }
-                    parts[5] = procedure6.apply1(procedure7.apply2(failure, getSymbol));
-                    Procedure procedure8 = Scheme.applyToArgs;
-                    Procedure procedure9 = GetNamedPart.getNamedPart;
-                    Location location4 = resultIndicatorLocation;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location4.get();
+                        resultIndicator = resultIndicatorLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 389, 33);
                         throw e;
                     }
-                    parts[6] = procedure8.apply1(procedure9.apply2(resultIndicator, getSymbol));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-                    Procedure procedure10 = Scheme.applyToArgs;
-                    Procedure procedure11 = GetNamedPart.getNamedPart;
-                    Location location5 = closeBracketLocation;
                     Object closeBracket;
                     try {
-                        closeBracket = location5.get();
+                        closeBracket = closeBracketLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 391, 33);
                         throw e;
                     }
-                    parts[8] = procedure10.apply1(procedure11.apply2(closeBracket, getSymbol));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                     ports.display(strings.stringAppend(parts));
                     // The output is flushed so the reply is sent at once instead of waiting in a
                     // buffer.
@@ -955,7 +936,7 @@ public class faringite extends Form implements Runnable {
         // An event for a component name the form never bound is unregistered from delegation, so
         // the dispatcher stops sending it here. false tells the caller the event was not handled.
         if (!this.isBoundInFormEnvironment(symbol)) {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
 
@@ -1139,7 +1120,7 @@ public class faringite extends Form implements Runnable {
      * argument counts.
      */
     public faringite() {
-        ModuleInfo.register((Object) this);
+        ModuleInfo.register(this);
         faringite$frame localFrame = new faringite$frame();
         localFrame.$main = this;
 
@@ -1262,8 +1243,7 @@ public class faringite extends Form implements Runnable {
         Consumer result = context.consumer;
         // The YAIL runtime module must be initialised before anything below uses runtime helpers
         // or its flags.
-        Object obj = require.find("com.google.youngandroid.runtime");
-        ((Runnable) obj).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
         this.$Stdebug$Mnform$St = Boolean.FALSE;
 
@@ -1288,8 +1268,7 @@ public class faringite extends Form implements Runnable {
         // alert.
         this.addToFormEnvironment(replSymbol, Boolean.FALSE);
 
-        Object obj2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) obj2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
         // In the REPL everything is applied at once; otherwise it is queued for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
