@@ -432,7 +432,7 @@ public class diarreia extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_DIARREIA));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_DIARREIA), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // The static instance is cleared here and set again only at the end of $define.
+    // The static instance is cleared here and set again in $define right after run() returns.
     diarreia = null;
     form$Mnname$Mnsymbol = SYM_DIARREIA;
     events$Mnto$Mnregister = LList.Empty;

@@ -75,7 +75,8 @@ public class faringite extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     /**
-     * This holds the running instance. It is null from the start of run until $define finishes.
+     * This holds the running instance. It is null from the start of run until $define sets it
+     * right after run returns.
      */
     public static faringite faringite;
     public Boolean $Stdebug$Mnform$St;
@@ -1254,7 +1255,7 @@ public class faringite extends Form implements Runnable {
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
-        // The static instance is cleared here and set again only at the end of $define.
+        // The static instance is cleared here and set again in $define right after run returns.
         faringite = null;
         this.form$Mnname$Mnsymbol = formSymbol;
         // All four queues start empty on each run, so a second run does not duplicate components,
