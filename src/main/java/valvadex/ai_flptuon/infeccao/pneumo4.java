@@ -945,7 +945,7 @@ public class pneumo4 extends Form implements Runnable {
     * Logging is a no-op. The formatted strings passed in by the methods below are built and
     * discarded.
     */
-   public void androidLogForm(Object string) {}
+   public void androidLogForm(Object message) {}
 
    public void addToFormEnvironment(Symbol name, Object value) {
       this.androidLogForm(
@@ -1302,18 +1302,18 @@ public class pneumo4 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Object arg0 = symbols;
+      Object rest = symbols;
       LList result = LList.Empty;
 
-      while(arg0 != LList.Empty) {
+      while(rest != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair)arg0;
+            pair = (Pair)rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
          }
 
-         arg0 = pair.getCdr();
+         rest = pair.getCdr();
          Object element = pair.getCar();
 
          Symbol symbol;

@@ -607,8 +607,8 @@ public class pneumo5 extends Form implements Runnable {
 
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         pneumo5 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1415,17 +1415,17 @@ public class pneumo5 extends Form implements Runnable {
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2,
                             Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}),
                             Lit5));
-                    Object[] args = new Object[9];
-                    args[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), Lit6));
-                    args[1] = "Problem";
-                    args[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), Lit6));
-                    args[3] = "0";
-                    args[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), Lit6));
-                    args[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), Lit6));
-                    args[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), Lit6));
-                    args[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    args[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), Lit6));
-                    ports.display(strings.stringAppend(args));
+                    Object[] parts = new Object[9];
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), Lit6));
+                    parts[1] = "Problem";
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), Lit6));
+                    parts[3] = "0";
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), Lit6));
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), Lit6));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), Lit6));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), Lit6));
+                    ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                 }
             } else {
@@ -1476,9 +1476,9 @@ public class pneumo5 extends Form implements Runnable {
                 // returned instead of the exception propagating.
                 Scheme.apply.apply2(eventClosure, LList.makeList(args, 0));
                 success = true;
-            } catch (Throwable ex) {
-                androidLogForm(ex.getMessage());
-                processException(ex);
+            } catch (Throwable thrown) {
+                androidLogForm(thrown.getMessage());
+                processException(thrown);
             }
         } else {
             // An unbound component name has its delegation removed, so later events for it stop
@@ -1585,8 +1585,8 @@ public class pneumo5 extends Form implements Runnable {
                 callInitialize(component);
             }
 
-        } catch (YailRuntimeError ye) {
-            processException(ye);
+        } catch (YailRuntimeError exception) {
+            processException(exception);
         }
     }
 
@@ -1705,19 +1705,19 @@ public class pneumo5 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
         // Output is sent to VoidConsumer while run() executes. The caller's consumer is passed to
         // runCleanup afterwards, and runCleanup also receives any thrown error.
-        instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            e = null;
+            run(context);
+            failure = null;
         } catch (Throwable thrown) {
-            e = thrown;
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, failure, savedConsumer);
     }
 
     // Rethrows any throwable without declaring it.
