@@ -348,56 +348,42 @@ public class pneumo4 extends Form implements Runnable {
          Lit46 = new FString("com.google.appinventor.components.runtime.Button");
          Lit45 = IntNum.make(1);
          Lit44 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-         // Colour values are built as two-word int arrays for IntNum.make. Only the first word is
-         // set, so the value is the signed 32-bit ARGB integer; -256 is 0xFFFFFF00.
-         int[] button1Color = new int[2];
-         button1Color[0] = -256;
-         Lit43 = IntNum.make(button1Color);
+         // Colour values are two-word int arrays for IntNum.make: the low word holds the ARGB bits
+         // and the high word is 0, so -256 is 0xFFFFFF00.
+         Lit43 = IntNum.make(new int[]{-256, 0});
          Lit42 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
          Lit41 = new FString("com.google.appinventor.components.runtime.Button");
          Lit40 = new FString("com.google.appinventor.components.runtime.Label");
          Lit39 = (SimpleSymbol)new SimpleSymbol("resultado_pneumo4").readResolve();
          Lit38 = new FString("com.google.appinventor.components.runtime.Label");
          Lit37 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         int[] checkBox5Color = new int[2];
-         checkBox5Color[0] = -1;
-         Lit36 = IntNum.make(checkBox5Color);
+         Lit36 = IntNum.make(new int[]{-1, 0});
          Lit35 = (SimpleSymbol)new SimpleSymbol("CheckBox5").readResolve();
          Lit34 = new FString("com.google.appinventor.components.runtime.CheckBox");
          Lit33 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         int[] checkBox4Color = new int[2];
-         checkBox4Color[0] = -1;
-         Lit32 = IntNum.make(checkBox4Color);
+         Lit32 = IntNum.make(new int[]{-1, 0});
          Lit31 = (SimpleSymbol)new SimpleSymbol("CheckBox4").readResolve();
          Lit30 = new FString("com.google.appinventor.components.runtime.CheckBox");
          Lit29 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         int[] checkBox3Color = new int[2];
-         checkBox3Color[0] = -1;
-         Lit28 = IntNum.make(checkBox3Color);
+         Lit28 = IntNum.make(new int[]{-1, 0});
          Lit27 = (SimpleSymbol)new SimpleSymbol("CheckBox3").readResolve();
          Lit26 = new FString("com.google.appinventor.components.runtime.CheckBox");
          Lit25 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         int[] checkBox2Color = new int[2];
-         checkBox2Color[0] = -1;
-         Lit24 = IntNum.make(checkBox2Color);
+         Lit24 = IntNum.make(new int[]{-1, 0});
          Lit23 = (SimpleSymbol)new SimpleSymbol("CheckBox2").readResolve();
          Lit22 = new FString("com.google.appinventor.components.runtime.CheckBox");
          Lit21 = new FString("com.google.appinventor.components.runtime.CheckBox");
          // Width value -2; the same literal is used for CheckBox1, Button1 and Button2.
          Lit20 = IntNum.make(-2);
          Lit19 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-         int[] checkBox1Color = new int[2];
-         checkBox1Color[0] = -1;
-         Lit18 = IntNum.make(checkBox1Color);
+         Lit18 = IntNum.make(new int[]{-1, 0});
          Lit17 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
          Lit16 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
          Lit15 = (SimpleSymbol)new SimpleSymbol("CheckBox1").readResolve();
          Lit14 = new FString("com.google.appinventor.components.runtime.CheckBox");
          Lit12 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-         int[] formBackgroundColor = new int[2];
          // 0xFF000000 as a signed int, the form's background colour.
-         formBackgroundColor[0] = -16777216;
-         Lit10 = IntNum.make(formBackgroundColor);
+         Lit10 = IntNum.make(new int[]{-16777216, 0});
          Lit9 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
          Lit8 = (SimpleSymbol)new SimpleSymbol("variable").readResolve();
          Lit7 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();

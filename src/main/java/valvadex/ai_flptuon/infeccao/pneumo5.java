@@ -1580,9 +1580,7 @@ public class pneumo5 extends Form implements Runnable {
                 Object component$Mninfo = ((Pair) rest).getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                 lists.cadddr.apply1(component$Mninfo);
-                Object component = SlotGet.field.apply2(this, component$Mnname);
-
-                callInitialize(component);
+                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
 
         } catch (YailRuntimeError exception) {
