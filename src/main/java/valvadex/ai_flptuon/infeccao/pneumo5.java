@@ -1042,8 +1042,8 @@ public class pneumo5 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit63, Lit16, Lit55, Lit13);
         }
         // The stored value for "pneumo4" is added to the seven criterion labels, and the result is
-        // bound to the global "dada". A missing key makes GetValue return the text tag in Lit66,
-        // so the sum then depends on how the runtime coerces that value for "+".
+        // bound to the global "dada". Lit66 types the tag as text. A tag never stored gives "",
+        // which "+" does not accept, so the handler then fails with a runtime error.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(Lit64, Lit65, LList.list1("pneumo4"), Lit66),
