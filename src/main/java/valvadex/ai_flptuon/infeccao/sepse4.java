@@ -430,8 +430,8 @@ public class sepse4 extends Form implements Runnable {
             failureLocation = ThreadLocation.getInstance(failureSymbol, null);
             resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
             closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -450,15 +450,16 @@ public class sepse4 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
         // i ends up odd exactly when the environment is non-null. The low bit of i carries the
-        // "environment exists" test into z below.
+        // "environment exists" test into hasEnvironment below.
         int i = environment == null ? 1 : 0;
         i++;
-        boolean z = (i & 1) != 0;
-        // When the environment is null, z is false and !z is true, so the default is returned
-        // without touching the environment. When it exists, the default comes back only for an
-        // unbound symbol. For example, null gives i = 1 + 1 = 2 and z = false, so the default is
-        // returned; non-null gives i = 0 + 1 = 1 and z = true, so the result depends on isBound.
-        return (z ? !this.form$Mnenvironment.isBound(symbol) : !z) ? defaultValue : this.form$Mnenvironment.get(symbol);
+        boolean hasEnvironment = (i & 1) != 0;
+        // When the environment is null, hasEnvironment is false and !hasEnvironment is true, so
+        // the default is returned without touching the environment. When it exists, the default
+        // comes back only for an unbound symbol. For example, null gives i = 1 + 1 = 2 and
+        // hasEnvironment = false, so the default is returned; non-null gives i = 0 + 1 = 1 and
+        // hasEnvironment = true, so the result depends on isBound.
+        return (hasEnvironment ? !this.form$Mnenvironment.isBound(symbol) : !hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(symbol);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -531,7 +532,7 @@ public class sepse4 extends Form implements Runnable {
                     // "Problem", the block-id indicator, "0", the tag ender, the failure marker,
                     // the result indicator, the message and the close bracket. Each marker comes
                     // from a thread-bound location.
-                    Object[] objArr = new Object[9];
+                    Object[] parts = new Object[9];
                     Object openBracket;
                     try {
                         openBracket = openBracketLocation.get();
@@ -539,8 +540,8 @@ public class sepse4 extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 383, 33);
                         throw e;
                     }
-                    objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
-                    objArr[1] = "Problem";
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
+                    parts[1] = "Problem";
                     Object blockIdIndicator;
                     try {
                         blockIdIndicator = blockIdIndicatorLocation.get();
@@ -548,8 +549,8 @@ public class sepse4 extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 385, 33);
                         throw e;
                     }
-                    objArr[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
-                    objArr[3] = "0";
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
+                    parts[3] = "0";
                     Object returnTagEnder;
                     try {
                         returnTagEnder = returnTagEnderLocation.get();
@@ -557,7 +558,7 @@ public class sepse4 extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 387, 33);
                         throw e;
                     }
-                    objArr[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                     Object failure;
                     try {
                         failure = failureLocation.get();
@@ -565,7 +566,7 @@ public class sepse4 extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 388, 33);
                         throw e;
                     }
-                    objArr[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                     Object resultIndicator;
                     try {
                         resultIndicator = resultIndicatorLocation.get();
@@ -573,8 +574,8 @@ public class sepse4 extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 389, 33);
                         throw e;
                     }
-                    objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
-                    objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
                     Object closeBracket;
                     try {
                         closeBracket = closeBracketLocation.get();
@@ -582,8 +583,8 @@ public class sepse4 extends Form implements Runnable {
                         e.setLine("/tmp/runtime4205083636989834306.scm", 391, 33);
                         throw e;
                     }
-                    objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
-                    ports.display(strings.stringAppend(objArr));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
+                    ports.display(strings.stringAppend(parts));
                     // The output is flushed at once so the record is not held in a buffer.
                     ports.forceOutput();
                 }
@@ -593,8 +594,8 @@ public class sepse4 extends Form implements Runnable {
                 // supplies its own error type; every other throwable is titled "Runtime Error".
                 RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -602,7 +603,7 @@ public class sepse4 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // The result is true only when a handler was found for this exact component and ran
         // without throwing.
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name that is not bound in the form environment is a registration this form no longer
         // owns. It is unregistered so that later events for it are not delivered here.
@@ -615,19 +616,19 @@ public class sepse4 extends Form implements Runnable {
                 // example the symbol for "Button1" and "Click". If no handler is bound,
                 // Boolean.FALSE is applied and throws, which ends in processException.
                 Object handler = lookupHandler(registeredComponentName, eventName);
-                z = true;
+                handled = true;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    processException(th);
-                    z = false;
+                } catch (Throwable thrown) {
+                    androidLogForm(thrown.getMessage());
+                    processException(thrown);
+                    handled = false;
                 }
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1323,8 +1324,8 @@ public class sepse4 extends Form implements Runnable {
      * the result. For example, the symbols a and bc give the symbol abc. Any non-symbol argument
      * raises WrongType naming symbol->string. No arguments join to an empty name.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList symbols = LList.makeList(objArr, 0);
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
@@ -1388,9 +1389,9 @@ public class sepse4 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(sepse4_frame, 12, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(sepse4_frame, 13, lookupHandlerSymbol, 8194);
         // This is the zero-argument thunk used for the *the-null-value* global; it returns null.
-        ModuleMethod moduleMethod = new ModuleMethod(sepse4_frame, 14, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4205083636989834306.scm:544");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(sepse4_frame, 14, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime4205083636989834306.scm:544");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(sepse4_frame, 15, "$define", 0);
         // These static thunk fields are reassigned by every construction. The most recently built
         // instance's frame is the one the descriptors in run refer to.
@@ -1458,8 +1459,8 @@ public class sepse4 extends Form implements Runnable {
         try {
             run(callContext);
             failure = null;
-        } catch (Throwable th) {
-            failure = th;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         ModuleBody.runCleanup(callContext, failure, consumer);
     }

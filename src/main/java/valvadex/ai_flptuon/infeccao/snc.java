@@ -1006,10 +1006,10 @@ public class snc extends Form implements Runnable {
       failureLocation = ThreadLocation.getInstance(failureSymbol, (Object) null);
       resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, (Object) null);
       closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, (Object) null);
-    } catch (Throwable th) {
+    } catch (Throwable thrown) {
       // Rethrows the original Throwable unwrapped, even a checked one, out of the static
       // initializer.
-      throw rethrow(th);
+      throw rethrow(thrown);
     }
   }
 
@@ -1034,17 +1034,17 @@ public class snc extends Form implements Runnable {
    * is unbound, defaultValue is returned; otherwise the bound value is returned.
    */
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-    boolean z = false;
-    boolean z2 = this.form$Mnenvironment == null;
-    int i = (z2 ? 1 : 0) + 1;
+    boolean missing = false;
+    boolean noEnvironment = this.form$Mnenvironment == null;
+    int i = (noEnvironment ? 1 : 0) + 1;
     if ((i & 1) != 0) {
       if (!this.form$Mnenvironment.isBound(var)) {
-        z = true;
+        missing = true;
       }
     } else if ((i & 2) != 0) {
-      z = true;
+      missing = true;
     }
-    return z ? defaultValue : this.form$Mnenvironment.get(var);
+    return missing ? defaultValue : this.form$Mnenvironment.get(var);
   }
 
   /**
@@ -1168,19 +1168,19 @@ public class snc extends Form implements Runnable {
           ports.forceOutput();
         }
       } else {
-        Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
         // A null message is passed as null. Only YailRuntimeError provides its own error type;
         // every other exception is shown as "Runtime Error".
-        RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z;
+    boolean handled;
     String componentName2 = componentName;
     String eventName2 = eventName;
     Object[] args2 = args;
@@ -1191,25 +1191,25 @@ public class snc extends Form implements Runnable {
       // Compares identity: the event must come from the exact object bound under that name.
       // Otherwise the event is ignored without removing its delegation.
       if (lookupInFormEnvironment == component3) {
-        Object lookupHandler = lookupHandler(componentName2, eventName2);
+        Object handler = lookupHandler(componentName2, eventName2);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args2, 0));
-          z = true;
-        } catch (Throwable th) {
-          androidLogForm(th.getMessage());
+          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          handled = true;
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
           // A handler failure is reported and turned into a false return, so it does not propagate
           // into the dispatcher.
-          processException(th);
-          z = false;
+          processException(thrown);
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1286,8 +1286,8 @@ public class snc extends Form implements Runnable {
         lists.cadddr.apply1(componentInfo);
         callInitialize(SlotGet.field.apply2(this, componentName));
       }
-    } catch (YailRuntimeError e2) {
-      processException(e2);
+    } catch (YailRuntimeError e) {
+      processException(e);
     }
   }
 
@@ -1297,11 +1297,11 @@ public class snc extends Form implements Runnable {
    * the result is the symbol for the empty string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList makeList = LList.makeList(argsArray, 0);
+    LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     LList symbolList = LList.Empty;
-    Object list = makeList;
+    Object list = symbols;
     while (list != LList.Empty) {
       Pair pair = (Pair) list;
       list = pair.getCdr();
@@ -1309,39 +1309,39 @@ public class snc extends Form implements Runnable {
       Symbol symbol;
       try {
         symbol = (Symbol) car;
-      } catch (ClassCastException th) {
-        throw new WrongType(th, "symbol->string", 1, car);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       symbolList = Pair.make(misc.symbol$To$String(symbol), symbolList);
     }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolList));
+    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolList));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
-    } catch (ClassCastException th2) {
-      throw new WrongType(th2, "string->symbol", 1, apply2);
+      sequence = (CharSequence) appended;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(callContext);
       failure = null;
-    } catch (Throwable th) {
-      failure = th;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
 
   /**
    * Throws the Throwable unchanged, without wrapping it. The declared return type only lets
-   * callers write "throw rethrow(th)".
+   * callers write "throw rethrow(thrown)".
    */
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
