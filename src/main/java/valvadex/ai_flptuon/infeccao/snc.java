@@ -1035,8 +1035,7 @@ public class snc extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
-        boolean toastAllowed = toastAllowed();
-        if (toastAllowed) {
+        if (toastAllowed()) {
           // The message is read twice, once for the toast and once for parts[7], so getMessage is
           // called twice.
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), Integer.valueOf(5)}), showSymbol));
