@@ -816,7 +816,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void $define() throws Throwable {
 
-    Language.setDefaults((Scheme.getInstance()));
+    Language.setDefaults(Scheme.getInstance());
     // A failure inside run() is reported but does not stop $define. The remaining steps then work
     // on whatever the lists held when it failed.
     try {
@@ -891,7 +891,7 @@ public class Screen1 extends Form implements Runnable {
         Object component$Mninfo = ((Pair) rest).getCar();
         Object component$Mnname = kawa.lib.lists.caddr.apply1(component$Mninfo);
         kawa.lib.lists.cadddr.apply1(component$Mninfo);
-        callInitialize((SlotGet.field.apply2(this, component$Mnname)));
+        callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
     } catch (YailRuntimeError exception) {
       processException(exception);

@@ -932,12 +932,12 @@ public class snc extends Form implements Runnable {
       screenSymbol = (SimpleSymbol) new SimpleSymbol("snc").readResolve();
       // Thread-local locations read by processException. Reading one that was never bound throws
       // UnboundLocationException.
-      openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, (Object) null);
-      blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSymbol, (Object) null);
-      returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSymbol, (Object) null);
-      failureLocation = ThreadLocation.getInstance(failureSymbol, (Object) null);
-      resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, (Object) null);
-      closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, (Object) null);
+      openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, null);
+      blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
+      returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSymbol, null);
+      failureLocation = ThreadLocation.getInstance(failureSymbol, null);
+      resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
+      closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
     } catch (Throwable thrown) {
       // Rethrows the original Throwable unwrapped, even a checked one, out of the static
       // initializer.
@@ -1112,19 +1112,15 @@ public class snc extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName2);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredSymbol)) {
-      Object component3 = component;
-      Object lookupInFormEnvironment = lookupInFormEnvironment(registeredSymbol);
+      Object boundComponent = lookupInFormEnvironment(registeredSymbol);
       // Compares identity: the event must come from the exact object bound under that name.
       // Otherwise the event is ignored without removing its delegation.
-      if (lookupInFormEnvironment == component3) {
-        Object handler = lookupHandler(componentName2, eventName2);
+      if (boundComponent == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable thrown) {
           androidLogForm(thrown.getMessage());
@@ -1137,7 +1133,7 @@ public class snc extends Form implements Runnable {
         handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
