@@ -1125,12 +1125,11 @@ public class diarreia extends Form implements Runnable {
     // events$Mnto$Mnregister was built by consing, so it runs newest first. Registration order is
     // therefore the reverse of declaration, which is harmless since each pair is registered
     // independently.
-    for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+    for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
       try {
-        eventPair = (Pair) o;
-        o = eventPair;
+        eventPair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, o);
+        throw new WrongType(e, "arg0", -2, rest);
       }
       Object event$Mninfo = eventPair.getCar();
       Object componentNameObject = lists.car.apply1(event$Mninfo);
@@ -1144,12 +1143,11 @@ public class diarreia extends Form implements Runnable {
       addToGlobalVars(SYM_NULL_VALUE, nullValueProc);
       LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
       Pair varPair;
-      for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+      for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
         try {
-          varPair = (Pair) o;
-          o = varPair;
+          varPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object var$Mnval = varPair.getCar();
         Object var = lists.car.apply1(var$Mnval);
@@ -1157,7 +1155,6 @@ public class diarreia extends Form implements Runnable {
         Symbol symbol;
         try {
           symbol = (Symbol) var;
-          var = symbol;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 0, var);
         }
@@ -1167,12 +1164,11 @@ public class diarreia extends Form implements Runnable {
       Pair thunkPair;
       // The after-creation thunks are Promises. force runs each once, in declaration order, before
       // any component exists, so they may only touch the form.
-      for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+      for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
         try {
-          thunkPair = (Pair) o;
-          o = thunkPair;
+          thunkPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         misc.force(thunkPair.getCar());
       }
@@ -1181,12 +1177,11 @@ public class diarreia extends Form implements Runnable {
       // looked up by name.
       LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
       Pair createPair;
-      for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
         try {
-          createPair = (Pair) o;
-          o = createPair;
+          createPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object component$Mninfo = createPair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1196,7 +1191,6 @@ public class diarreia extends Form implements Runnable {
         Symbol symbol;
         try {
           symbol = (Symbol) containerName;
-          containerName = symbol;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
         }
@@ -1221,12 +1215,11 @@ public class diarreia extends Form implements Runnable {
       Pair initPair;
       // Property thunks run only after all components exist. A thunk that sets Visible on one
       // label never sees a missing sibling.
-      for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
         try {
-          initPair = (Pair) o;
-          o = initPair;
+          initPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object component$Mninfo = initPair.getCar();
         lists.caddr.apply1(component$Mninfo);
@@ -1240,12 +1233,11 @@ public class diarreia extends Form implements Runnable {
       Pair initializePair;
       // Initialize runs last, after every property is set, reading each component back from its
       // field by name.
-      for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
         try {
-          initializePair = (Pair) o;
-          o = initializePair;
+          initializePair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object component$Mninfo = initializePair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1272,7 +1264,6 @@ public class diarreia extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
