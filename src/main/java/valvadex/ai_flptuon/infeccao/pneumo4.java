@@ -418,7 +418,7 @@ public class pneumo4 extends Form implements Runnable {
       FString globalVarsName =
          strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      // Cleared so that nothing sees this form as published until $define() finishes.
+      // Cleared until $define() publishes this form again, right after run() returns.
       pneumo4 = null;
       this.form$Mnname$Mnsymbol = Lit0;
       // The lists are rebuilt empty on every run, so running twice does not register anything
@@ -1091,9 +1091,9 @@ public class pneumo4 extends Form implements Runnable {
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
-            } catch (Throwable exception) {
-               this.androidLogForm(exception.getMessage());
-               this.processException(exception);
+            } catch (Throwable thrown) {
+               this.androidLogForm(thrown.getMessage());
+               this.processException(thrown);
                handled = false;
             }
          } else {

@@ -673,7 +673,7 @@ public class sepse4 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sepse4Symbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(sepse4Symbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // The static instance is cleared here and set again only at the end of $define.
+        // The static instance is cleared here and set again in $define right after run returns.
         sepse4 = null;
         this.form$Mnname$Mnsymbol = sepse4Symbol;
         // The four lists start empty on every run. Each add method prepends, so they end up newest
